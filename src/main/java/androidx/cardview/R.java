@@ -56,7 +56,9 @@ public final class R {
         public static final int CardView_contentPaddingLeft = 0x0000000a;
         public static final int CardView_contentPaddingRight = 0x0000000b;
         public static final int CardView_contentPaddingTop = 0x0000000c;
-        public static final int[] CardView = { 0x0101013f, 0x01010140, 0x7f030074, 0x7f030075, 0x7f030076, 0x7f030078, 0x7f030079, 0x7f03007a, 0x7f0300c4, 0x7f0300c5, 0x7f0300c6, 0x7f0300c7, 0x7f0300c8
+        public static final int[] CardView = { 0x0101013f, 0x01010140, attr.cardBackgroundColor, attr.cardCornerRadius,
+            attr.cardElevation, attr.cardMaxElevation, attr.cardPreventCornerOverlap, attr.cardUseCompatPadding,
+            attr.contentPadding, attr.contentPaddingBottom, attr.contentPaddingLeft, attr.contentPaddingRight, attr.contentPaddingTop
         };
         private styleable() {}
     }
